@@ -4,10 +4,10 @@ package com.selbetia.witchspringlunaml;
 public final class R {
   /** Animation resources */
   public static final class anim {
-    public static final int x_appear_to_left=2130771968;
-    public static final int x_appear_to_right=2130771969;
-    public static final int x_disappear_to_left=2130771970;
-    public static final int x_disappear_to_right=2130771971;
+    public static final int x_appear_to_left=2131361792;
+    public static final int x_appear_to_right=2131361793;
+    public static final int x_disappear_to_left=2131361794;
+    public static final int x_disappear_to_right=2131361795;
   }
   
   /** XML config resources */
